@@ -27,7 +27,7 @@ public class NewsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_news);
 
         //make ad appear
-        MobileAds.initialize(getApplicationContext(), String.valueOf(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

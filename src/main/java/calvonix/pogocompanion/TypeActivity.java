@@ -29,7 +29,7 @@ public class TypeActivity extends AppCompatActivity {
         setContentView(R.layout.typechart);
 
         //make ad appear
-        MobileAds.initialize(getApplicationContext(), String.valueOf(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -315,8 +315,8 @@ public class TypeActivity extends AppCompatActivity {
                         .setTitle("Steel Pokemon")
                         .setMessage("Strong Against: Fairy, Ice, Rock (see below)" +
                                 "\n\nWeak Against: Fighting, Fire, Ground, Electric, " +
-                                "Fire, Steel, Water\n\nNote - Bug, Dragon, Fairy, Flying, Grass, " +
-                                "Ice, Normal Psychic, Rock and Steel are all not very " +
+                                "Steel, Water\n\nNote - Bug, Dragon, Fairy, Flying, Grass, " +
+                                "Ice, Normal, Psychic, Rock and Steel are all not very " +
                                 "effective against Steel.")
                         .setNegativeButton("Okay", null)
                         .show();

@@ -1,5 +1,6 @@
 package calvonix.pogocompanion;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.app.Activity;
 import java.util.List;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 public class AdBannerTest {
 
     @Test
-    public void newsTypeChartAndTroubleshootingEachLoadABanner() {
+    public void newsTypeChartAndTroubleshootingEachInitialiseAdsWithTheIdAndLoadABanner() {
         for (Class<? extends Activity> screen :
                 List.of(NewsActivity.class, TypeActivity.class, TroubleshootingActivity.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertNotNull(((AdView) activity.findViewById(R.id.adView)).getAdRequest());
+            assertEquals(activity.getString(R.string.banner_ad_unit_id),
+                    MobileAds.getApplicationCode());
         }
     }
 }
